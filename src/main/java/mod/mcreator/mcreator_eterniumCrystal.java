@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Crystal item; it is the drop of the smeltable eternium block.
+ */
+public class mcreator_eterniumCrystal extends id.ModElement {
+	@GameRegistry.ObjectHolder("id:eterniumcrystal")
+	public static final Item block = null;
+	public mcreator_eterniumCrystal(id instance) {
+		super(instance);
+		// The item is created lazily when the registry asks for it.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses metadata 0 and the "inventory" variant of "id:eterniumcrystal".
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("id:eterniumcrystal", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Max damage 0 gives no durability, and items stack to 64.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("eterniumcrystal");
+			setRegistryName("eterniumcrystal");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		/**
+		 * These overrides give no enchantability, no use time and a mining speed of 1F.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}
