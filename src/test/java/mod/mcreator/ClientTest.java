@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -84,10 +85,12 @@ public class ClientTest {
 
 	@Test
 	public void variablesAreMadeOnceForEachWorld() {
-		World world = new World();
+		// two dimensions of one save
+		MapStorage save = new MapStorage();
+		World world = new World(save), nether = new World(save);
 		mcreator_VarListid.WorldVariables worldVariables = mcreator_VarListid.WorldVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListid.WorldVariables.get(world));
-		assertNotSame(worldVariables, mcreator_VarListid.WorldVariables.get(new World()));
-		assertSame(mcreator_VarListid.MapVariables.get(world), mcreator_VarListid.MapVariables.get(world));
+		assertNotSame(worldVariables, mcreator_VarListid.WorldVariables.get(nether));
+		assertSame(mcreator_VarListid.MapVariables.get(world), mcreator_VarListid.MapVariables.get(nether));
 	}
 }
