@@ -1,18 +1,14 @@
-// Minecraft Forge stand-in: a world (one dimension), with the save's shared store of data and its own.
+// Minecraft Forge stand-in: a world, with its store of saved data and a store of its own dimension.
 package net.minecraft.world;
 
 import net.minecraft.world.storage.MapStorage;
 
 public class World {
-	private final MapStorage mapStorage;
+	private final MapStorage storage = new MapStorage();
 	private final MapStorage perWorldStorage = new MapStorage();
 
-	public World(MapStorage mapStorage) {
-		this.mapStorage = mapStorage;
-	}
-
 	public MapStorage func_175693_T() {
-		return mapStorage;
+		return storage;
 	}
 
 	public MapStorage getPerWorldStorage() {

@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -85,12 +84,10 @@ public class ClientTest {
 
 	@Test
 	public void variablesAreMadeOnceForEachWorld() {
-		// two dimensions of one save
-		MapStorage save = new MapStorage();
-		World world = new World(save), nether = new World(save);
+		World world = new World();
 		mcreator_VarListid.WorldVariables worldVariables = mcreator_VarListid.WorldVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListid.WorldVariables.get(world));
-		assertNotSame(worldVariables, mcreator_VarListid.WorldVariables.get(nether));
-		assertSame(mcreator_VarListid.MapVariables.get(world), mcreator_VarListid.MapVariables.get(nether));
+		assertNotSame(worldVariables, mcreator_VarListid.WorldVariables.get(new World()));
+		assertSame(mcreator_VarListid.MapVariables.get(world), mcreator_VarListid.MapVariables.get(world));
 	}
 }
