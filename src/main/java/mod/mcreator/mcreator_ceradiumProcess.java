@@ -16,7 +16,7 @@ public class mcreator_ceradiumProcess extends id.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One super ore smelts into one ceradium ingot and gives 40 experience. It relies on both
 		// holders being non-null by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_superOre.block, (int) (1)), new ItemStack(mcreator_ceradiumIngot.block, (int) (1)), 40F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superOre.block, 1), new ItemStack(mcreator_ceradiumIngot.block, 1), 40F);
 	}
 
 }

@@ -15,7 +15,7 @@ public class mcreator_eterniumIngotRecipe extends id.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One smeltable eternium block smelts into one eternium ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_smeltableEternium.block, (int) (1)), new ItemStack(mcreator_eterniumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_smeltableEternium.block, 1), new ItemStack(mcreator_eterniumIngot.block, 1), 1F);
 	}
 
 }

@@ -68,7 +68,7 @@ public class mcreator_smeltableEternium extends id.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_eterniumCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_eterniumCrystal.block, 1).func_77973_b();
 		}
 	}
 
